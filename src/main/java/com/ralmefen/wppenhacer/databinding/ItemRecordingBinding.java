@@ -130,7 +130,8 @@ public final class ItemRecordingBinding implements ViewBinding {
       }
 
       // The card is the root view itself, not a child, so it is taken by cast instead of a lookup;
-      // card and getRoot() return the same object.
+      // card and getRoot() return the same object. The cast throws ClassCastException if the
+      // layout's root is not a MaterialCardView.
       MaterialCardView card = (MaterialCardView) rootView;
 
       id = R.id.checkbox;
@@ -163,9 +164,8 @@ public final class ItemRecordingBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a MaterialCardView.
-      return new ItemRecordingBinding((MaterialCardView) rootView, actionsContainer, btnDelete,
-          btnPlay, btnShare, card, checkbox, contactName, details, duration, icon);
+      return new ItemRecordingBinding(card, actionsContainer, btnDelete, btnPlay, btnShare, card,
+          checkbox, contactName, details, duration, icon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
